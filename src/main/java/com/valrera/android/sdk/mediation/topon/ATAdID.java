@@ -28,11 +28,14 @@ public class ATAdID {
     public static final String NATIVE_AD = "native";
 
     /**
-     * Maps from channel name to placement id. Both start empty, so the defaults apply until
+     * Maps from channel name to placement id. All start empty, so the defaults apply until
      * entries are added.
      */
     public static HashMap<String, String> hashMapFull = new HashMap<String, String>();
     public static HashMap<String, String> hashMapReward = new HashMap<String, String>();
+    public static HashMap<String, String> hashMapInterstitial = new HashMap<String, String>();
+    public static HashMap<String, String> hashMapNative = new HashMap<String, String>();
+    public static HashMap<String, String> hashMapBanner = new HashMap<String, String>();
 
     public static void init(){
     }
@@ -57,22 +60,22 @@ public class ATAdID {
                 return hashMapReward.get(channel);
             }
         }else if (type.equals(INTERSTITIAL)) {
-            if (hashMapReward.get(channel) == null) {
+            if (hashMapInterstitial.get(channel) == null) {
                 return INTERSTITIAL_PLACEMENTID;
             } else {
-                return hashMapReward.get(channel);
+                return hashMapInterstitial.get(channel);
             }
         }else if (type.equals(NATIVE_AD)) {
-            if (hashMapReward.get(channel) == null) {
+            if (hashMapNative.get(channel) == null) {
                 return NATIVE_PLACEMENTID;
             } else {
-                return hashMapReward.get(channel);
+                return hashMapNative.get(channel);
             }
         }else if (type.equals(BANNER_AD)) {
-            if (hashMapReward.get(channel) == null) {
+            if (hashMapBanner.get(channel) == null) {
                 return BANNER_PLACEMENTID;
             } else {
-                return hashMapReward.get(channel);
+                return hashMapBanner.get(channel);
             }
         }
 

@@ -16,6 +16,9 @@ public class ATAdIDTest {
     public void clearMaps() {
         ATAdID.hashMapFull.clear();
         ATAdID.hashMapReward.clear();
+        ATAdID.hashMapInterstitial.clear();
+        ATAdID.hashMapNative.clear();
+        ATAdID.hashMapBanner.clear();
     }
 
     @Test
@@ -37,7 +40,15 @@ public class ATAdIDTest {
         ATAdID.hashMapReward.put(CHANNEL, "reward-huawei");
         assertEquals("full-huawei", ATAdID.getAdID(ATAdID.FULL_VIDEO));
         assertEquals("reward-huawei", ATAdID.getAdID(ATAdID.REWARD_VIDEO));
-        assertEquals("reward-huawei", ATAdID.getAdID(ATAdID.BANNER_AD));
+        assertEquals("b636bdb5fe57aa", ATAdID.getAdID(ATAdID.INTERSTITIAL));
+        assertEquals("b6221b270ef682", ATAdID.getAdID(ATAdID.NATIVE_AD));
+        assertEquals("b6221b271eda6d", ATAdID.getAdID(ATAdID.BANNER_AD));
+        ATAdID.hashMapInterstitial.put(CHANNEL, "inter-huawei");
+        ATAdID.hashMapNative.put(CHANNEL, "native-huawei");
+        ATAdID.hashMapBanner.put(CHANNEL, "banner-huawei");
+        assertEquals("inter-huawei", ATAdID.getAdID(ATAdID.INTERSTITIAL));
+        assertEquals("native-huawei", ATAdID.getAdID(ATAdID.NATIVE_AD));
+        assertEquals("banner-huawei", ATAdID.getAdID(ATAdID.BANNER_AD));
         assertEquals("b636bdb5e9ff7c", ATAdID.getRewardAdId());
         assertEquals("b636bdb5fe57aa", ATAdID.getInterAdId());
         assertEquals("b636bdb5f13c53", ATAdID.getReward2AdId());
